@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Entries by id, in the order registered; an id registered twice is refused. */
 public class Registry<T> extends LinkedHashMap<Identifier, T> {
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return register(registry, key.location(), value);
@@ -14,7 +13,7 @@ public class Registry<T> extends LinkedHashMap<Identifier, T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		if (registry.putIfAbsent(id, value) != null) {
-			throw new IllegalStateException("Duplicate registration for " + id);
+			throw new IllegalStateException("Already registered: " + id);
 		}
 		return value;
 	}

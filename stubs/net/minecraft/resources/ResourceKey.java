@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.registries.Registries;
-
-public record ResourceKey<T>(Registries registry, Identifier location) {
-	public static <T> ResourceKey<T> create(Registries registry, Identifier location) {
-		return new ResourceKey<>(registry, location);
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(Object registry, Identifier location) {
+		return new ResourceKey<>(location);
 	}
 }

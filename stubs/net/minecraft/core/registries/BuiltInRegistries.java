@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public final class BuiltInRegistries {
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+public interface BuiltInRegistries {
+	Registry<Item> ITEM = new Registry<>();
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -1,20 +1,20 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
 
-public record Component(String text, boolean translatable, List<ChatFormatting> style) {
+public record Component(String text, List<ChatFormatting> style) {
 	public static Component literal(String text) {
-		return new Component(text, false, List.of());
+		return new Component(text, List.of());
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true, List.of());
+		return literal(key);
 	}
 
 	public Component withStyle(ChatFormatting... formats) {
-		return new Component(text, translatable, List.of(formats));
+		return new Component(text, List.of(formats));
 	}
 }

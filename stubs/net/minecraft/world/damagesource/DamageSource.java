@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity entity) {
-	public Entity getEntity() {
-		return entity;
-	}
+public record DamageSource(Entity getEntity) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] hands = {new ItemStack(null), new ItemStack(null)};
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -10,12 +10,11 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public record Item(String descriptionId, Map<DataComponents, Object> components) {
 	public Item(Properties properties) {
-		this("item." + properties.id.location().namespace() + "." + properties.id.location().path(), properties.components);
+		this("item." + properties.id.location().toString().replace(':', '.'), properties);
 	}
 
-	public static class Properties {
+	public static class Properties extends LinkedHashMap<DataComponents, Object> {
 		private ResourceKey<Item> id;
-		private final Map<DataComponents, Object> components = new LinkedHashMap<>();
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -43,7 +42,7 @@ public record Item(String descriptionId, Map<DataComponents, Object> components)
 		}
 
 		public Properties component(DataComponents type, Object value) {
-			components.put(type, value);
+			put(type, value);
 			return this;
 		}
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import net.minecraft.world.item.CreativeModeTab;
 
-public final class FabricCreativeModeTab {
-	public static CreativeModeTab builder() {
+public interface FabricCreativeModeTab {
+	static CreativeModeTab builder() {
 		return new CreativeModeTab(null, null, null);
 	}
 }
